@@ -36,7 +36,7 @@ public class FillerHelper{
         // Special filler, alter
         if (result.remove(NotificationParameters.FULLSALUTATION.name())) {
             result.add(NotificationParameters.SALUTATION.name());
-            result.add("GENDER");
+            result.add(NotificationParameters.GENDER.name());
         }
         return result;
     }
